@@ -1,0 +1,26 @@
+package net.mcreator.europesrestaurant.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class PannenkoekdoughItem extends Item {
+	public PannenkoekdoughItem() {
+		// m_41487_ gets 2 here, not the 64 most items pass.
+		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Each call builds a new Items.f_42399_ stack left after crafting.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42399_);
+	}
+}
