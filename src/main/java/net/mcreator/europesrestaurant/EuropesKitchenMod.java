@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class EuropesKitchenMod {
 	public EuropesKitchenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block items and the tab resolve blocks when they are built.
 		EuropesKitchenModBlocks.REGISTRY.register(bus);
 		EuropesKitchenModItems.REGISTRY.register(bus);
 		EuropesKitchenModTabs.REGISTRY.register(bus);
