@@ -80,15 +80,16 @@ public class ExampleHost {
 						+ (food.isMeat() ? " meat" : "")));
 		if (item.m_41470_())
 			System.out.println("  crafting remainder " + describe(item.getCraftingRemainingItem(stack)));
+		Level level = new Level();
 		List<Component> tooltip = new ArrayList<>();
-		item.m_7373_(stack, new Level(), tooltip, new TooltipFlag() {
+		item.m_7373_(stack, level, tooltip, new TooltipFlag() {
 		});
 		for (Component line : tooltip)
 			System.out.println("  tooltip " + line.getString());
 		if (food == null)
 			return;
 		Player player = new Player(10);
-		ItemStack left = item.m_5922_(stack, new Level(), player);
+		ItemStack left = item.m_5922_(stack, level, player);
 		List<String> inventory = new ArrayList<>();
 		for (ItemStack held : player.m_150109_().items)
 			if (!held.m_41619_())

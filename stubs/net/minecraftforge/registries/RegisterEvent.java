@@ -19,9 +19,11 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
+	/**
+	 * Callers pass this event's own key: DeferredRegister checks it before it calls here.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
-		if (key == getRegistryKey())
-			((IForgeRegistry<T>) registry).register(name, value.get());
+		((IForgeRegistry<T>) registry).register(name, value.get());
 	}
 }
