@@ -68,7 +68,12 @@ public class ExampleHost {
 	}
 
 	private static void use(String path) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("europes_kitchen", path));
+		Item item;
+		try {
+			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("europes_kitchen", path));
+		} catch (IllegalArgumentException notAnId) {
+			item = null;
+		}
 		if (item == null) {
 			System.out.println("no item europes_kitchen:" + path);
 			return;

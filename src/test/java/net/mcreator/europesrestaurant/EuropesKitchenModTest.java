@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -187,5 +189,20 @@ class EuropesKitchenModTest {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(resource("/META-INF/mods.toml"));
 		assertTrue(modId.find());
 		assertEquals(EuropesKitchenMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+	}
+
+	@Test
+	void exampleHostGoesOnPastAPathNoIdCanHold() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			ExampleHost.main(new String[] { "Tosti", "tosti" });
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString(StandardCharsets.UTF_8).lines().toList();
+		assertTrue(lines.contains("no item europes_kitchen:Tosti"));
+		assertTrue(lines.contains("tosti: stack size 64, rarity COMMON, use EAT, food 3/0.3"));
 	}
 }
