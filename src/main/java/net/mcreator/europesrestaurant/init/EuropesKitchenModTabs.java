@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,10 +39,10 @@ public class EuropesKitchenModTabs {
                 tabData.m_246326_((ItemLike) EuropesKitchenModItems.BREADCRUMS.get());
                 tabData.m_246326_((ItemLike) EuropesKitchenModItems.CHEESE.get());
                 // This is the only entry taken from the block register rather than
-                // EuropesKitchenModItems. It is cast to Block and passes the value returned by
-                // m_5456_() instead of the block itself. The block register therefore has to have
-                // run before this list is built, not just the item register.
-                tabData.m_246326_(((Block) EuropesKitchenModBlocks.CHEESE_BLOCK.get()).m_5456_());
+                // EuropesKitchenModItems. It passes the value returned by m_5456_() instead of the
+                // block itself. The block register therefore has to have run before this list is
+                // built, not just the item register.
+                tabData.m_246326_(EuropesKitchenModBlocks.CHEESE_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) EuropesKitchenModItems.RAW_TOSTI.get());
                 tabData.m_246326_((ItemLike) EuropesKitchenModItems.TOSTI.get());
                 tabData.m_246326_((ItemLike) EuropesKitchenModItems.BOILING_PAN.get());
